@@ -46,7 +46,7 @@ public final class DaggerMockCardEntryActivityComponent implements MockCardEntry
     this.cardEntryActivityControllerProvider =
         DoubleCheck.provider(
             CardEntryActivityController_Factory.create(
-                MockCreateCardNonceRequestHandler_Factory.create(),
+                (Provider) MockCreateCardNonceRequestHandler_Factory.create(),
                 (Provider) MockEventLogger_Factory.create(),
                 (Provider) resourcesProvider));
   }

@@ -1,0 +1,3 @@
+package sqip.internal
+
+internal data class CardResult(val nonce: String)

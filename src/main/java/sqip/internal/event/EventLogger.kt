@@ -1,0 +1,3 @@
+package sqip.internal.event
+
+internal interface EventLogger

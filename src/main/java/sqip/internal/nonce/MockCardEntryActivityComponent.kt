@@ -21,7 +21,7 @@ internal interface MockCardEntryActivityComponent : CardEntryActivityComponent {
 
     @Binds
     fun createCardNonceRequestHandler(
-        logger: MockCreateCardNonceRequestHandler
+        handler: MockCreateCardNonceRequestHandler
     ): CreateCardNonceRequestHandler
   }
 }

@@ -39,7 +39,7 @@ public final class DaggerMockCardEntryActivityComponent implements MockCardEntry
     // The resources provider is built from the application factory, so no AndroidModule instance
     // is held or read.
     this.resourcesProvider = AndroidModule_ResourcesFactory.create(
-        (Provider) AndroidModule_ApplicationFactory.create());
+        AndroidModule_ApplicationFactory.create());
 
     // DoubleCheck caches the first controller, so every call on this component returns that same
     // instance.
@@ -48,7 +48,7 @@ public final class DaggerMockCardEntryActivityComponent implements MockCardEntry
             CardEntryActivityController_Factory.create(
                 (Provider) MockCreateCardNonceRequestHandler_Factory.create(),
                 (Provider) MockEventLogger_Factory.create(),
-                (Provider) resourcesProvider));
+                resourcesProvider));
   }
 
   @Override
